@@ -21,7 +21,7 @@ public class EnchantedGoldenApple extends JavaPlugin{
         // data value 1 selects the enchanted variant of the golden apple
         ItemStack egapple = new ItemStack(Material.GOLDEN_APPLE, amount, (short) 1);
         ShapedRecipe recipe = new ShapedRecipe(egapple);
-        recipe.shape(new String[] { "@@@", "@#@", "@@@" });
+        recipe.shape("@@@", "@#@", "@@@");
         recipe.setIngredient('@', Material.GOLD_BLOCK);
         recipe.setIngredient('#', Material.APPLE);
         Bukkit.getServer().addRecipe(recipe);
